@@ -1,0 +1,30 @@
+package net.mcreator.endmagics.procedures;
+
+import net.mcreator.endmagics.init.EndmagicsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MagicGemItemRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Trades 10 experience levels for turning the held gem into an XP gem
+		if ((entity instanceof Player _player ? _player.experienceLevel : 0) >= 10) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _living) {
+					ItemStack _setstack = new ItemStack(EndmagicsModItems.XP_GEM.get()).copy();
+					_setstack.setCount(1);
+					_living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					if (_living instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.giveExperienceLevels(-10);
+		}
+	}
+}
