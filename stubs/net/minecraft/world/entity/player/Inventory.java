@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public void setChanged() {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 location) {
+}
