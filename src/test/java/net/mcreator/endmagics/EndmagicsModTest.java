@@ -1,7 +1,7 @@
 package net.mcreator.endmagics;
 
 import static net.mcreator.endmagics.init.EndmagicsModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -48,11 +48,15 @@ class EndmagicsModTest {
 		MAGIC_GEM_ITEM.get().use(world, poor, MAIN_HAND);
 		assertEquals(9, poor.experienceLevel);
 		assertEquals(MAGIC_GEM_ITEM.get(), poor.getItemInHand(MAIN_HAND).getItem());
-		Player player = holding(world, 12, MAGIC_GEM_ITEM.get());
-		MAGIC_GEM_ITEM.get().use(world, player, MAIN_HAND);
+		Player player = holding(world, 12, BLOOD_LOG.get());
+		ItemStack gems = new ItemStack(MAGIC_GEM_ITEM.get());
+		gems.setCount(3);
+		player.setItemInHand(OFF_HAND, gems);
+		MAGIC_GEM_ITEM.get().use(world, player, OFF_HAND);
 		assertEquals(2, player.experienceLevel);
-		assertEquals(XP_GEM.get(), player.getItemInHand(MAIN_HAND).getItem());
-		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
+		assertEquals(BLOOD_LOG.get(), player.getItemInHand(MAIN_HAND).getItem());
+		assertEquals(2, gems.getCount());
+		assertEquals(XP_GEM.get(), player.getInventory().items.get(0).getItem());
 	}
 
 	@Test

@@ -1,7 +1,17 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
+import java.util.*;
+
+import net.minecraft.world.item.ItemStack;
+
 public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+
 	public void setChanged() {
 	}
 }

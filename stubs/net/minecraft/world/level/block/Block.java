@@ -9,7 +9,6 @@ import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
-		super(properties);
 	}
 
 	public BlockState defaultBlockState() {
@@ -21,7 +20,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	public float getExplosionResistance() {
-		return explosionResistance;
+		return 0;
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {

@@ -16,7 +16,7 @@ public class MagicGemItemItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		MagicGemItemRightclickedProcedure.execute(entity);
+		MagicGemItemRightclickedProcedure.execute(entity, ar.getObject());
 		return ar;
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.endmagics.procedures;
 
 import net.mcreator.endmagics.init.EndmagicsModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class MagicGemItemRightclickedProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Trades 10 experience levels for turning the held gem into an XP gem
@@ -18,9 +17,11 @@ public class MagicGemItemRightclickedProcedure {
 				if (_ent instanceof LivingEntity _living) {
 					ItemStack _setstack = new ItemStack(EndmagicsModItems.XP_GEM.get()).copy();
 					_setstack.setCount(1);
-					_living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-					if (_living instanceof Player _player)
+					itemstack.consume(1, _living);
+					if (_living instanceof Player _player) {
+						_player.getInventory().add(_setstack);
 						_player.getInventory().setChanged();
+					}
 				}
 			}
 			if (entity instanceof Player _player)

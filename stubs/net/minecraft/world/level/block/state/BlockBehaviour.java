@@ -6,15 +6,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-
-	protected BlockBehaviour(Properties properties) {
-		explosionResistance = properties.explosionResistance;
-	}
-
 	public static class Properties {
-		private float explosionResistance;
-
 		public static Properties of() {
 			return new Properties();
 		}
@@ -24,7 +16,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
