@@ -34,13 +34,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.components.putAll(components);
-		return copy;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		return (T) components.getOrDefault(type, defaultValue);

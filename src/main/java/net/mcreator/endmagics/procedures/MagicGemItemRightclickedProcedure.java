@@ -12,16 +12,11 @@ public class MagicGemItemRightclickedProcedure {
 			return;
 		// Trades 10 experience levels for turning the held gem into an XP gem
 		if ((entity instanceof Player _player ? _player.experienceLevel : 0) >= 10) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _living) {
-					ItemStack _setstack = new ItemStack(EndmagicsModItems.XP_GEM.get()).copy();
-					_setstack.setCount(1);
-					itemstack.consume(1, _living);
-					if (_living instanceof Player _player) {
-						_player.getInventory().add(_setstack);
-						_player.getInventory().setChanged();
-					}
+			if (entity instanceof LivingEntity _living) {
+				itemstack.consume(1, _living);
+				if (_living instanceof Player _player) {
+					_player.getInventory().add(new ItemStack(EndmagicsModItems.XP_GEM.get()));
+					_player.getInventory().setChanged();
 				}
 			}
 			if (entity instanceof Player _player)
