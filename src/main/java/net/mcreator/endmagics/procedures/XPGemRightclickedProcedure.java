@@ -15,17 +15,13 @@ public class XPGemRightclickedProcedure {
 				&& (((entity instanceof Player _player ? _player.experienceLevel : 0) >= 30) && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("a") == 0))) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			String _tagName = "a";
-			double _tagValue = 1;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("a", 1));
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(-30);
 		} else if (entity.isShiftKeyDown() && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("a") == 1)) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			String _tagName = "a";
-			double _tagValue = 0;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("a", 0));
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(30);
 		}
